@@ -1,0 +1,13 @@
+package net.mcreator.orangejuicemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; only change is uncommon rarity on its name colour.
+ */
+public class SoulEssenceItem extends Item {
+	public SoulEssenceItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.orangejuicemod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no custom behaviour.
+ */
+public class SoulHandleItem extends Item {
+	public SoulHandleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.orangejuicemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SpiritHoeItem extends HoeItem {
+	/**
+	 * Netherite-level drops, 1561 durability, mining speed 12, no attack bonus, enchantability 22,
+	 * repaired from spirit_hoe_repair_items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1561, 12, 0, 22, TagKey.create(Registries.ITEM, Identifier.parse("orange_juice_mod:spirit_hoe_repair_items")));
+
+	public SpiritHoeItem(Item.Properties properties) {
+		// Zero damage and zero speed modifiers on top of the material.
+		super(TOOL_MATERIAL, 0, 0, properties);
+	}
+}
