@@ -28,6 +28,8 @@ public class ManaregenpersecProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).manatick < 40)
+			entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).manatick += 1;
 		// Regen fires only once manatick reaches 40; manatick is reset to 0 at the end of this
 		// block, so the other steps run at most once per 40 ticks.
 		if (entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).manatick >= 40) {

@@ -1,0 +1,15 @@
+package net.mcreator.orangejuicemod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stripped lifeless wood; a pillar block like the unstripped one.
+ */
+public class StrippedLifelessWoodBlock extends RotatedPillarBlock {
+	public StrippedLifelessWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.orangejuicemod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.orangejuicemod.init.OrangeJuiceModModItems;
+import net.mcreator.orangejuicemod.procedures.SoulSeptreRagingWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A raging soul septre shot: it sends soul and soul-fire particles each tick in flight and is
+ * removed once it lands.
+ */
+public class SoulSeptreRagingEntity extends AbstractArrow implements ItemSupplier {
+	public SoulSeptreRagingEntity(EntityType<? extends SoulSeptreRagingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulSeptreRagingEntity(EntityType<? extends SoulSeptreRagingEntity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, new ItemStack(OrangeJuiceModModItems.SOUL_SEPTRE.get()), firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(OrangeJuiceModModItems.SOUL_SEPTRE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(OrangeJuiceModModItems.SOUL_SEPTRE.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+		else
+			SoulSeptreRagingWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+}

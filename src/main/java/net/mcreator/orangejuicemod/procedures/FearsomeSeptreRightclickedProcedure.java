@@ -1,0 +1,83 @@
+package net.mcreator.orangejuicemod.procedures;
+
+import net.mcreator.orangejuicemod.entity.SoulSeptreRagingEntity;
+import net.mcreator.orangejuicemod.init.OrangeJuiceModModAttributes;
+import net.mcreator.orangejuicemod.init.OrangeJuiceModModEntities;
+import net.mcreator.orangejuicemod.network.OrangeJuiceModModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Right-click handler for the septre: the soul barrage's rules with a single raging soul shot.
+ */
+public class FearsomeSeptreRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).mana >= (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MANA_COST) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MANA_COST).getValue() : 0)) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack, 20);
+			{
+				Entity shootFrom = entity;
+				Level projectileLevel = shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreRagingEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+							(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
+					_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 0);
+					projectileLevel.addFreshEntity(_entityToSpawn);
+				}
+			}
+			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.CREATIVE)) {
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
+				{
+					OrangeJuiceModModVariables.PlayerVariables _vars = entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES);
+					_vars.mana = entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).mana - (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MANA_COST)
+							? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MANA_COST).getValue()
+							: 0);
+					_vars.markSyncDirty();
+				}
+			}
+		} else {
+			if (entity instanceof ServerPlayer _player)
+				_player.sendSystemMessage(Component.literal("not enough mana"), true);
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.setOwner(shooter);
+		entityToSpawn.setBaseDamage(damage);
+		if (silent)
+			entityToSpawn.setSilent(true);
+		if (fire)
+			entityToSpawn.igniteForSeconds(100);
+		if (particles)
+			entityToSpawn.setCritArrow(true);
+		entityToSpawn.pickup = pickup;
+		return entityToSpawn;
+	}
+
+	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
+		ItemStack weapon = new ItemStack(Items.ARROW);
+		if (knockback > 0)
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+		if (piercing > 0)
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+		return weapon;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.orangejuicemod.procedures;
+
+import net.mcreator.orangejuicemod.network.OrangeJuiceModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * HUD condition: the empty star of slot 3 shows below 6 mana.
+ */
+public class Starout3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(OrangeJuiceModModVariables.PLAYER_VARIABLES).mana < 6;
+	}
+}

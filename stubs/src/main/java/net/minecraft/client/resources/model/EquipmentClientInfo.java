@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.11's net.minecraft.client.resources.model.EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11's net.minecraft.world.level.material.PushReaction.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.11's net.neoforged.neoforge.registries.DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(Identifier id) {
+		super(Registries.ITEM, id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
