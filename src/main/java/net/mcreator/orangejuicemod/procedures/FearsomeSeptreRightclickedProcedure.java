@@ -4,18 +4,14 @@ import net.mcreator.orangejuicemod.entity.SoulSeptreRagingEntity;
 import net.mcreator.orangejuicemod.init.OrangeJuiceModModAttributes;
 import net.mcreator.orangejuicemod.init.OrangeJuiceModModEntities;
 import net.mcreator.orangejuicemod.network.OrangeJuiceModModVariables;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,8 +30,10 @@ public class FearsomeSeptreRightclickedProcedure {
 				Entity shootFrom = entity;
 				Level projectileLevel = shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreRagingEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
-							(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					AbstractArrow _entityToSpawn = new SoulSeptreRagingEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), 0, 0, 0, projectileLevel, null);
+					_entityToSpawn.setBaseDamage(entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0);
+					_entityToSpawn.setSilent(true);
+					_entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
 					_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 					_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
@@ -59,25 +57,4 @@ public class FearsomeSeptreRightclickedProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
-		entityToSpawn.setOwner(shooter);
-		entityToSpawn.setBaseDamage(damage);
-		if (silent)
-			entityToSpawn.setSilent(true);
-		if (fire)
-			entityToSpawn.igniteForSeconds(100);
-		if (particles)
-			entityToSpawn.setCritArrow(true);
-		entityToSpawn.pickup = pickup;
-		return entityToSpawn;
-	}
-
-	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
-		ItemStack weapon = new ItemStack(Items.ARROW);
-		if (knockback > 0)
-			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
-		if (piercing > 0)
-			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
-		return weapon;
-	}
 }
