@@ -22,7 +22,6 @@ public abstract class Entity implements IAttachmentHolder {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
-	private boolean silent;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final Map<AttachmentType<?>, Integer> syncs = new HashMap<>();
 
@@ -119,12 +118,7 @@ public abstract class Entity implements IAttachmentHolder {
 		return removed;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {

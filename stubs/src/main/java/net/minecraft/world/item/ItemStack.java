@@ -18,7 +18,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> patch = new HashMap<>();
-	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,10 +30,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
 	}
 
 	public boolean isEmpty() {
@@ -84,11 +79,6 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public boolean isFoil() {

@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public boolean isBrightOutside() {
 		return dayTime % 24000 < 12000;
 	}
