@@ -68,7 +68,7 @@ public final class ItemStack {
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
-		if (!isDamageableItem() || player != null && player.gameMode() == net.minecraft.world.level.GameType.CREATIVE)
+		if (!isDamageableItem())
 			return;
 		set(DataComponents.DAMAGE, getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) {
