@@ -4,6 +4,7 @@ package standin;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,12 +41,14 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -83,6 +86,7 @@ public class Host {
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	public static final List<EntityType<?>> NATURAL_SPAWNS = new ArrayList<>();
 	public static String modId;
 	public static IEventBus modBus;
 	public final MinecraftServer server = new MinecraftServer();
@@ -127,6 +131,7 @@ public class Host {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityAttributeModificationEvent());
 			modBus.post(new RegisterSpawnPlacementsEvent());
+			readSpawners();
 			modBus.post(new ModifyDefaultComponentsEvent());
 			modBus.post(new BlockEntityTypeAddBlocksEvent());
 			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false, null);
@@ -158,6 +163,25 @@ public class Host {
 			}
 		}
 		return classes;
+	}
+
+	/**
+	 * Reads the spawners of the mod's neoforge:add_spawns biome modifiers, the entity types that natural spawning tries.
+	 */
+	private static void readSpawners() throws IOException, URISyntaxException {
+		URL modifiers = Host.class.getClassLoader().getResource("data/" + modId + "/neoforge/biome_modifier");
+		if (modifiers == null)
+			return;
+		try (Stream<Path> files = Files.list(Paths.get(modifiers.toURI()))) {
+			for (Path file : files.toList()) {
+				String json = Files.readString(file);
+				if (!json.contains("\"neoforge:add_spawns\""))
+					continue;
+				Matcher spawner = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(json.substring(json.indexOf("\"spawners\"")));
+				while (spawner.find())
+					NATURAL_SPAWNS.add(BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(spawner.group(1))));
+			}
+		}
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -227,6 +251,15 @@ public class Host {
 
 	public <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {
 		return type.spawn(level, BlockPos.containing(x, y, z), EntitySpawnReason.COMMAND);
+	}
+
+	/**
+	 * One natural spawn attempt at a place: each type that a biome modifier names spawns there where its spawn rule allows.
+	 */
+	public void spawnNaturally(BlockPos pos) {
+		for (EntityType<?> type : NATURAL_SPAWNS)
+			if (SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, pos, RandomSource.create()))
+				type.spawn(level, pos, EntitySpawnReason.NATURAL);
 	}
 
 	public ItemStack dispense(BlockPos pos, ItemStack stack) {

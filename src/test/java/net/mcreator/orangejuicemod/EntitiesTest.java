@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.orangejuicemod.entity.PilligarCommander2Entity;
+import net.mcreator.orangejuicemod.entity.RookieNecromancerEntity;
 import net.mcreator.orangejuicemod.entity.RookieSoulBallEntity;
 import net.mcreator.orangejuicemod.entity.SentientZombieEntity;
 import net.mcreator.orangejuicemod.entity.SoulSeptreProjectileEntity;
@@ -27,12 +28,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.Item;
@@ -163,15 +161,18 @@ class EntitiesTest {
 		assertArrayEquals(new double[] { 10.5, 64, -2.5 }, at(phase2.get(0)));
 	}
 
-	/** Job 23: the rookie necromancer may spawn naturally by day, not by night. */
+	/** Job 23: a natural spawn attempt, through the biome modifier, brings a rookie necromancer by day and none by night. */
 	@Test
 	void rookieNecromancerSpawnsByDayOnly() {
 		Host host = Host.start();
-		EntityType<?> type = OrangeJuiceModModEntities.ROOKIE_NECROMANCER.get();
 		host.level.setDayTime(1000);
-		assertTrue(SpawnPlacements.checkSpawnRules(type, host.level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), RandomSource.create()));
+		host.spawnNaturally(new BlockPos(0, 64, 0));
+		List<RookieNecromancerEntity> rookies = all(host.level, RookieNecromancerEntity.class);
+		assertEquals(1, rookies.size());
+		assertArrayEquals(new double[] { 0.5, 64, 0.5 }, at(rookies.get(0)));
 		host.level.setDayTime(14000);
-		assertFalse(SpawnPlacements.checkSpawnRules(type, host.level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), RandomSource.create()));
+		host.spawnNaturally(new BlockPos(5, 64, 5));
+		assertEquals(1, all(host.level, RookieNecromancerEntity.class).size());
 	}
 
 	/** Job 24: a goblin's death raises a sentient zombie with a soul burst and the cure sound; a player with kill_necromancer_king is spared. */
