@@ -2,6 +2,7 @@ package net.mcreator.orangejuicemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -23,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -72,13 +74,14 @@ class ItemsTest {
 		assertTab(CreativeModeTabs.REDSTONE_BLOCKS, 0, 0, null);
 	}
 
-	/** Job 15: the Berserk axe, Fearsome shovel and Heist hoe carry damage, speed and +1 block reach; the axe in the main hand, not the off hand, gives that reach. */
+	/** Job 15: the Berserk axe, Fearsome shovel and Heist hoe carry damage, speed and +1 block reach; the Spirit axe is an axe; the Berserk axe in the main hand, not the off hand, gives that reach. */
 	@Test
 	void toolsCarryDamageSpeedAndReach() {
 		Host host = Host.start();
 		assertEquals(Map.of(Attributes.ATTACK_DAMAGE, 12.0, Attributes.ATTACK_SPEED, -3.0, Attributes.BLOCK_INTERACTION_RANGE, 1.0), modifiers(OrangeJuiceModModItems.BERSERK_AXE));
 		assertEquals(Map.of(Attributes.ATTACK_DAMAGE, 3.0, Attributes.ATTACK_SPEED, -3.0, Attributes.BLOCK_INTERACTION_RANGE, 1.0), modifiers(OrangeJuiceModModItems.FEARSOME_SHOVEL));
 		assertEquals(Map.of(Attributes.ATTACK_DAMAGE, 0.0, Attributes.ATTACK_SPEED, 1.0, Attributes.BLOCK_INTERACTION_RANGE, 1.0), modifiers(OrangeJuiceModModItems.HEIST_HOE));
+		assertInstanceOf(AxeItem.class, OrangeJuiceModModItems.SPIRIT_AXE.get());
 		double bare = host.player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue();
 		host.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OrangeJuiceModModItems.BERSERK_AXE));
 		assertEquals(bare, host.player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue(), 1e-9);

@@ -112,6 +112,7 @@ class ManaTest {
 		host.tick(21);
 		assertEquals(21, shots(host).size());
 		assertTrue(shots(host).stream().allMatch(shot -> shot.getBaseDamage() == 4));
+		assertTrue(shots(host).stream().allMatch(shot -> shot.getOwner() == host.player));
 		host.tick(3);
 		assertTrue(host.player.getCooldowns().isOnCooldown(stack));
 		host.tick();

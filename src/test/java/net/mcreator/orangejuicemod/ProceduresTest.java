@@ -39,6 +39,7 @@ class ProceduresTest {
 		List<SoulSeptreRagingEntity> shots = all(host, SoulSeptreRagingEntity.class);
 		assertEquals(1, shots.size());
 		assertEquals(5, shots.get(0).getBaseDamage());
+		assertEquals(host.player, shots.get(0).getOwner());
 		assertEquals(5, vars.mana);
 		assertEquals(1, stack.getDamageValue());
 		host.tick(20);

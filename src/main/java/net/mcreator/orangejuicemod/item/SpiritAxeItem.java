@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SpiritAxeItem extends Item {
+public class SpiritAxeItem extends AxeItem {
 	/**
 	 * Netherite-level drops, 1561 durability, speed 4, enchantability 22, repaired from
 	 * spirit_axe_repair_items.
@@ -15,7 +16,7 @@ public class SpiritAxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1561, 4, 0, 22, TagKey.create(Registries.ITEM, Identifier.parse("orange_juice_mod:spirit_axe_repair_items")));
 
 	public SpiritAxeItem(Item.Properties properties) {
-		// Tool settings come from the properties: 10 damage, -3 attack speed.
-		super(properties.pickaxe(TOOL_MATERIAL, 10, -3));
+		// Axe settings: 10 damage, -3 attack speed.
+		super(TOOL_MATERIAL, 10, -3, properties);
 	}
 }

@@ -31,6 +31,7 @@ public class FearsomeSeptreRightclickedProcedure {
 				Level projectileLevel = shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new SoulSeptreRagingEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), 0, 0, 0, projectileLevel, null);
+					_entityToSpawn.setOwner(entity);
 					_entityToSpawn.setBaseDamage(entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0);
 					_entityToSpawn.setSilent(true);
 					_entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;

@@ -55,7 +55,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					// enchantment is added. Damage comes from MAGIC_DAMAGE when the shooter has
 					// it, and 0 otherwise. The flags make the projectile silent, unlit and
 					// non-critical, and it can never be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 							(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The spawn point is 0.1 below eye height at the shooter's X and Z, so the
 					// shot starts roughly from the face.
@@ -77,7 +77,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -90,7 +90,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -103,7 +103,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -116,7 +116,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -129,7 +129,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -142,7 +142,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -155,7 +155,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -168,7 +168,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -181,7 +181,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -194,7 +194,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -207,7 +207,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -220,7 +220,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -233,7 +233,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -246,7 +246,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -259,7 +259,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -272,7 +272,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -285,7 +285,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -298,7 +298,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -311,7 +311,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
@@ -324,7 +324,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.level();
 					if (!projectileLevel.isClientSide()) {
-						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), null,
+						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
 								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
 						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
