@@ -23,7 +23,6 @@ import net.mcreator.orangejuicemod.client.renderer.WanderingSoulRenderer;
 import net.mcreator.orangejuicemod.client.renderer.WanderingsoulotherRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,51 +40,50 @@ public class OrangeJuiceModModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast widens the deferred holder's value to the type the event
-		// expects; the holder must already be bound, which holds because entity types register
-		// before this event fires.
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.LIFELESS_BOAT.get(),
+		// Each holder must already be bound, which holds because entity types register before
+		// this event fires.
+		event.registerEntityRenderer(OrangeJuiceModModEntities.LIFELESS_BOAT.get(),
 				context -> new BoatRenderer(context, OrangeJuiceModModModels.LIFELESS_BOAT_LAYER_LOCATION));
 		// Chest boats use the chest-boat layer; pairing one with a plain boat layer would render
 		// the wrong shape.
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.LIFELESS_CHEST_BOAT.get(),
+		event.registerEntityRenderer(OrangeJuiceModModEntities.LIFELESS_CHEST_BOAT.get(),
 				context -> new BoatRenderer(context, OrangeJuiceModModModels.LIFELESS_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SENTIENT_ZOMBIE.get(), SentientZombieRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SENTIENT_ZOMBIE.get(), SentientZombieRenderer::new);
 		// Projectiles use ThrownItemRenderer, which draws the item the entity reports as a flat
 		// sprite, so these entities need no model of their own.
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.ROOKIE_NECROMANCER.get(), RookieNecromancerRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.ROOKIE_SOUL_BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_TOME_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.NECROMANCER_KING.get(), NecromancerKingRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.UNDEAD_SPIDER.get(), UndeadSpiderRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.ROOKIE_NECROMANCER.get(), RookieNecromancerRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.ROOKIE_SOUL_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_TOME_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.NECROMANCER_KING.get(), NecromancerKingRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.UNDEAD_SPIDER.get(), UndeadSpiderRenderer::new);
 		// Same pattern as the lifeless boats: each boat type here must have a matching layer
 		// registered in OrangeJuiceModModModels.
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_WOOD_BOAT.get(),
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_WOOD_BOAT.get(),
 				context -> new BoatRenderer(context, OrangeJuiceModModModels.SOUL_WOOD_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_WOOD_CHEST_BOAT.get(),
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_WOOD_CHEST_BOAT.get(),
 				context -> new BoatRenderer(context, OrangeJuiceModModModels.SOUL_WOOD_CHEST_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLITARY_BLACKSMITH.get(), PillitaryBlacksmithRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLAGER_ELITE.get(), PillagerEliteRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.IRON_BOLT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.LAB_SUBJECT_ABOMINATION.get(), LabSubjectAbominationRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLITARY_SWORDSMAN.get(), PillitarySwordsmanRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLAGER_COMMANDER_HIDDEN.get(), PillagerCommanderHiddenRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLIGAR_COMMANDER_PHASE_1.get(), PilligarCommanderPhase1Renderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.PILLIGAR_COMMANDER_2.get(), PilligarCommander2Renderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.GOBLIN.get(), GoblinRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.WANDERING_SOUL.get(), WanderingSoulRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.THE_MUTE.get(), TheMuteRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.SOUL_EATER.get(), SoulEaterRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.FLESH_EATER.get(), FleshEaterRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.ASSASSINBOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.DEATHS_STATUE.get(), DeathsStatueRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.DEATH.get(), DeathRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.DEATHMINE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.FLYING_DEATH_CLONE.get(), FlyingDeathCloneRenderer::new);
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.LIVING_DEATH_STATUE.get(), LivingDeathStatueRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLITARY_BLACKSMITH.get(), PillitaryBlacksmithRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLAGER_ELITE.get(), PillagerEliteRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.IRON_BOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.LAB_SUBJECT_ABOMINATION.get(), LabSubjectAbominationRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLITARY_SWORDSMAN.get(), PillitarySwordsmanRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLAGER_COMMANDER_HIDDEN.get(), PillagerCommanderHiddenRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLIGAR_COMMANDER_PHASE_1.get(), PilligarCommanderPhase1Renderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.PILLIGAR_COMMANDER_2.get(), PilligarCommander2Renderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.GOBLIN.get(), GoblinRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.WANDERING_SOUL.get(), WanderingSoulRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.THE_MUTE.get(), TheMuteRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.SOUL_EATER.get(), SoulEaterRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.FLESH_EATER.get(), FleshEaterRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.ASSASSINBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.DEATHS_STATUE.get(), DeathsStatueRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.DEATH.get(), DeathRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.DEATHMINE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.FLYING_DEATH_CLONE.get(), FlyingDeathCloneRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.LIVING_DEATH_STATUE.get(), LivingDeathStatueRenderer::new);
 		// Adding an entity type means adding a line here as well.
-		event.registerEntityRenderer((EntityType) OrangeJuiceModModEntities.WANDERINGSOULOTHER.get(), WanderingsoulotherRenderer::new);
+		event.registerEntityRenderer(OrangeJuiceModModEntities.WANDERINGSOULOTHER.get(), WanderingsoulotherRenderer::new);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.orangejuicemod.init;
 
 import net.mcreator.orangejuicemod.client.gui.DeathMonWarnScreen;
-import net.mcreator.orangejuicemod.world.inventory.DeathMonWarnMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class OrangeJuiceModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Maps the menu type to its screen; the cast is valid only while DEATH_MON_WARN is created
-		// with DeathMonWarnMenu.
-		event.register((MenuType) OrangeJuiceModModMenus.DEATH_MON_WARN.get(),
-				(menu, inventory, title) -> new DeathMonWarnScreen((DeathMonWarnMenu) menu, inventory, title));
+		// Maps the menu type to its screen.
+		event.register(OrangeJuiceModModMenus.DEATH_MON_WARN.get(),
+				(menu, inventory, title) -> new DeathMonWarnScreen(menu, inventory, title));
 	}
 
 	/**
