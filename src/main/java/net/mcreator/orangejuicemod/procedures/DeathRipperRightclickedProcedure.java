@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.orangejuicemod.OrangeJuiceModMod;
 import net.mcreator.orangejuicemod.entity.SoulSeptreProjectileEntity;
 import net.mcreator.orangejuicemod.init.OrangeJuiceModModEntities;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -45,14 +43,11 @@ public class DeathRipperRightclickedProcedure {
 				// The nearest mob is looked up again here. The check above only shows that a mob
 				// existed at that moment.
 				Entity _ent = findEntityInWorldRange(world, Mob.class, x, y, z, 15);
-				double _x = x;
-				double _y = y;
-				double _z = z;
 				// Moves the mob onto the exact spot where the explosions go off and the arrows are
 				// spawned, so it starts at the center of every wave.
-				_ent.teleportTo(_x, _y, _z);
+				_ent.teleportTo(x, y, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_x, _y, _z, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
@@ -82,60 +77,60 @@ public class DeathRipperRightclickedProcedure {
 					// The explosion source is null, so the blast is not credited to the user. It
 					// is placed 2 blocks above the point.
 					if (!_level.isClientSide())
-						_level.explode(null, x, y + 2, z, (float) 1.5, Level.ExplosionInteraction.TRIGGER);
+						_level.explode(null, x, y + 2, z, 1.5f, Level.ExplosionInteraction.TRIGGER);
 				}
 				if (world instanceof ServerLevel _level) {
 					// No owner is passed, so the arrows have no shooter. They have base damage 10,
 					// are silent, are not on fire, are not critical, and cannot be picked up.
 					// Their weapon stack carries Knockback 1 and Piercing 4.
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
 					// The shoot direction is normalized, so diagonal vectors such as (-1, 0, 1)
 					// travel at the same speed 2 as axis vectors. Inaccuracy 0 gives no random
 					// spread.
-					_entityToSpawn.shoot(-1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
@@ -143,54 +138,54 @@ public class DeathRipperRightclickedProcedure {
 			OrangeJuiceModMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y + 2, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y + 2, z, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
@@ -199,54 +194,54 @@ public class DeathRipperRightclickedProcedure {
 			OrangeJuiceModMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y + 2, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y + 2, z, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
@@ -254,54 +249,54 @@ public class DeathRipperRightclickedProcedure {
 			OrangeJuiceModMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y + 2, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y + 2, z, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
@@ -310,54 +305,54 @@ public class DeathRipperRightclickedProcedure {
 			OrangeJuiceModMod.queueServerWork(8, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y + 2, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y + 2, z, 2, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, 0, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, 0, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(-1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(-1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(0, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(0, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity((EntityType) OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 4)), null, 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y, z);
-					_entityToSpawn.shoot(1, 0, -1, (float) 2, 0);
+					_entityToSpawn.shoot(1, 0, -1, 2, 0);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			});
@@ -404,9 +399,9 @@ public class DeathRipperRightclickedProcedure {
 		// world whose registry has removed Knockback or Piercing fails here instead of spawning a
 		// plain arrow.
 		if (knockback > 0)
-			weapon.enchant((Holder) level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
-			weapon.enchant((Holder) level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 		return weapon;
 	}
 }
