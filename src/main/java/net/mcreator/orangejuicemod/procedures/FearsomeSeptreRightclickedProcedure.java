@@ -27,20 +27,19 @@ public class FearsomeSeptreRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 20);
 			{
-				Entity shootFrom = entity;
-				Level projectileLevel = shootFrom.level();
+				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
 					AbstractArrow _entityToSpawn = new SoulSeptreRagingEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_RAGING.get(), 0, 0, 0, projectileLevel, null);
 					_entityToSpawn.setOwner(entity);
 					_entityToSpawn.setBaseDamage(entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0);
 					_entityToSpawn.setSilent(true);
 					_entityToSpawn.pickup = AbstractArrow.Pickup.DISALLOWED;
-					_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-					_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 0);
+					_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.CREATIVE)) {
+			if (!(entity instanceof Player _player && _player.gameMode() == GameType.CREATIVE)) {
 				if (world instanceof ServerLevel _level)
 					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});

@@ -45,8 +45,7 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 			{
 				// This first shot fires in the same tick as the click. The queued ones below cover
 				// ticks 1 to 20, for 21 projectiles in all.
-				Entity shootFrom = entity;
-				Level projectileLevel = shootFrom.level();
+				Level projectileLevel = entity.level();
 				// Projectiles are only created on the logical server. On the client this block
 				// does nothing, while the cooldown above still applies on both sides.
 				if (!projectileLevel.isClientSide()) {
@@ -59,10 +58,10 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 							(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The spawn point is 0.1 below eye height at the shooter's X and Z, so the
 					// shot starts roughly from the face.
-					_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
+					_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 					// The speed is 3 and the spread (inaccuracy) is 10, so shots in a volley fan
 					// out rather than stacking on one line.
-					_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
@@ -74,267 +73,247 @@ public class FearsomeSoulBarrageRightclickedProcedure {
 				{
 					// The lambda captures the entity itself, so the shot fires from wherever that
 					// entity is on that tick, even after it has moved or changed level.
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(2, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(3, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(4, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(5, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(6, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(7, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(8, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(9, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(10, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(11, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(12, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(13, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(14, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(15, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(16, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(17, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(18, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(19, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			OrangeJuiceModMod.queueServerWork(20, () -> {
 				{
-					Entity shootFrom = entity;
-					Level projectileLevel = shootFrom.level();
+					Level projectileLevel = entity.level();
 					if (!projectileLevel.isClientSide()) {
 						Projectile _entityToSpawn = initArrowProjectile(new SoulSeptreProjectileEntity(OrangeJuiceModModEntities.SOUL_SEPTRE_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 5)), entity,
-								(float) (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity2.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.setPos(shootFrom.getX(), shootFrom.getEyeY() - 0.1, shootFrom.getZ());
-						_entityToSpawn.shoot(shootFrom.getLookAngle().x, shootFrom.getLookAngle().y, shootFrom.getLookAngle().z, 3, 10);
+								(float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE) ? _livingEntity.getAttribute(OrangeJuiceModModAttributes.MAGIC_DAMAGE).getValue() : 0 : 0), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+						_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}
 			});
 			// Creative players pay neither durability nor mana. Every other entity, including
 			// non-players, pays once per volley, not once per projectile.
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.CREATIVE)) {
+			if (!(entity instanceof Player _player && _player.gameMode() == GameType.CREATIVE)) {
 				// Durability only drops by 1 when the world is a ServerLevel. On the client the
 				// stack is left untouched.
 				if (world instanceof ServerLevel _level)

@@ -13,8 +13,8 @@ public class ManaFruitPlayerFinishesUsingItemProcedure {
 		// 19 becomes 20, then further uses stop raising it). An entity without the attribute reads
 		// as 0 here, but the raise below is skipped for it.
 		if (20 > (entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAXMANA) ? _livEnt.getAttribute(OrangeJuiceModModAttributes.MAXMANA).getBaseValue() : 0 : 0)) {
-			if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAXMANA))
-				_livingEntity13.getAttribute(OrangeJuiceModModAttributes.MAXMANA)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAXMANA))
+				_livingEntity.getAttribute(OrangeJuiceModModAttributes.MAXMANA)
 						.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(OrangeJuiceModModAttributes.MAXMANA) ? _livEnt.getAttribute(OrangeJuiceModModAttributes.MAXMANA).getBaseValue() : 0 : 0) + 1);
 		} else {
 			{
