@@ -24,7 +24,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -77,19 +76,8 @@ public class ManaBarOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 
-		// world and the coordinates are filled in but not read below; entity stays null before a
-		// world is joined, and each procedure receives that null.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// entity stays null before a world is joined, and each procedure receives that null.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Filled stars are drawn bottom-up: star 10 at h / 2 - 33, star 1 at h / 2 - 121, about 9
 		// to 11 units apart.
 		if (Star10showProcedure.execute(entity))
