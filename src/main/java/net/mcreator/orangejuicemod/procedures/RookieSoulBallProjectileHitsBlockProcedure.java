@@ -101,11 +101,11 @@ public class RookieSoulBallProjectileHitsBlockProcedure {
 	 * Enchantments are added only for levels above 0, so passing 0 leaves a plain arrow stack.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
-		ItemStack ist = new ItemStack(Items.ARROW);
+		ItemStack weapon = new ItemStack(Items.ARROW);
 		if (knockback > 0)
-			ist.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 		if (piercing > 0)
-			ist.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
-		return ist;
+			weapon.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+		return weapon;
 	}
 }
