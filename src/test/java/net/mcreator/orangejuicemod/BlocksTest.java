@@ -29,7 +29,7 @@ import standin.Host;
 
 class BlocksTest {
 	/**
-	 * Job 2: wall signs drop and read as their standing sign; the sign block entity types take
+	 * Wall signs drop and read as their standing sign; the sign block entity types take
 	 * their four signs each and no plank; the sign wood types are registered and added to Sheets.
 	 */
 	@Test
@@ -53,7 +53,7 @@ class BlocksTest {
 	}
 
 	/**
-	 * Job 3: the Death Alter item's tooltip ends with its description line.
+	 * The Death Alter item's tooltip ends with its description line.
 	 */
 	@Test
 	void deathAlterTooltipEndsWithDescription() {
@@ -65,7 +65,7 @@ class BlocksTest {
 	}
 
 	/**
-	 * Job 4: right-clicking a Death Monolith opens the warning menu and its screen; a Death Alter
+	 * Right-clicking a Death Monolith opens the warning menu and its screen; a Death Alter
 	 * opens nothing.
 	 */
 	@Test

@@ -49,7 +49,7 @@ class EntitiesTest {
 		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	/** Job 17: a dispensed boat item spawns its own boat, which drops that item. */
+	/** A dispensed boat item spawns its own boat, which drops that item. */
 	@Test
 	void dispensedBoatsDropTheirItems() {
 		Host host = Host.start();
@@ -65,7 +65,7 @@ class EntitiesTest {
 		});
 	}
 
-	/** Job 18: the host created a renderer for each of the 32 entity types; the boat layers are registered. */
+	/** The host created a renderer for each of the 32 entity types; the boat layers are registered. */
 	@Test
 	void everyEntityTypeHasARenderer() {
 		Host.start();
@@ -77,7 +77,7 @@ class EntitiesTest {
 				OrangeJuiceModModModels.SOUL_WOOD_BOAT_LAYER_LOCATION, OrangeJuiceModModModels.SOUL_WOOD_CHEST_BOAT_LAYER_LOCATION)));
 	}
 
-	/** Job 19: a flying soul septre shot leaves a soul particle where it is each tick; a raging one sends 3 soul and 3 soul-fire flames. */
+	/** A flying soul septre shot leaves a soul particle where it is each tick; a raging one sends 3 soul and 3 soul-fire flames. */
 	@Test
 	void soulProjectilesLeaveParticlesInFlight() {
 		Host host = Host.start();
@@ -95,7 +95,7 @@ class EntitiesTest {
 		}
 	}
 
-	/** Job 19's rule: a shot that lands is removed and sends nothing more. */
+	/** A shot that lands is removed and sends nothing more. */
 	@Test
 	void landedSoulProjectileIsRemoved() {
 		Host host = Host.start();
@@ -108,7 +108,7 @@ class EntitiesTest {
 		assertEquals(List.of(), host.level.particles);
 	}
 
-	/** Job 20: a rookie soul ball hitting a block fires 8 soul septre shots in the 8 horizontal directions and a soul burst. */
+	/** A rookie soul ball hitting a block fires 8 soul septre shots in the 8 horizontal directions and a soul burst. */
 	@Test
 	void rookieSoulBallBurstsOnABlock() {
 		Host host = Host.start();
@@ -134,7 +134,7 @@ class EntitiesTest {
 		assertEquals(List.of(new ParticleRecord(ParticleTypes.SOUL, 5, 65, 0, 100)), host.level.particles);
 	}
 
-	/** Job 21: a Necromancer King's spawn resets the summon cooldown, and it is removed 4800 ticks later. */
+	/** A Necromancer King's spawn resets the summon cooldown, and it is removed 4800 ticks later. */
 	@Test
 	void necromancerKingResetsCooldownAndLeaves() {
 		Host host = Host.start();
@@ -148,7 +148,7 @@ class EntitiesTest {
 		assertFalse(host.level.entities.contains(king));
 	}
 
-	/** Job 22: phase 1 of the Pilligar Commander, killed elsewhere, brings phase 2 where it first appeared. */
+	/** Phase 1 of the Pilligar Commander, killed elsewhere, brings phase 2 where it first appeared. */
 	@Test
 	void pilligarPhaseTwoAppearsAtPhaseOneSpawn() {
 		Host host = Host.start();
@@ -161,7 +161,7 @@ class EntitiesTest {
 		assertArrayEquals(new double[] { 10.5, 64, -2.5 }, at(phase2.get(0)));
 	}
 
-	/** Job 23: a natural spawn attempt, through the biome modifier, brings a rookie necromancer by day and none by night. */
+	/** A natural spawn attempt, through the biome modifier, brings a rookie necromancer by day and none by night. */
 	@Test
 	void rookieNecromancerSpawnsByDayOnly() {
 		Host host = Host.start();
@@ -175,7 +175,7 @@ class EntitiesTest {
 		assertEquals(1, all(host.level, RookieNecromancerEntity.class).size());
 	}
 
-	/** Job 24: a goblin's death raises a sentient zombie with a soul burst and the cure sound; a player with kill_necromancer_king is spared. */
+	/** A goblin's death raises a sentient zombie with a soul burst and the cure sound; a player with kill_necromancer_king is spared. */
 	@Test
 	void soulCorruptionRaisesAZombie() {
 		Host host = Host.start();
@@ -192,7 +192,7 @@ class EntitiesTest {
 		assertEquals(SoundEvents.ZOMBIE_VILLAGER_CURE, host.level.sounds.get(0).sound());
 	}
 
-	/** Job 24's rule: a player without the advancement is corrupted like any other mob. */
+	/** A player without the advancement is corrupted like any other mob. */
 	@Test
 	void soulCorruptionTakesPlayersWithoutTheAdvancement() {
 		Host host = Host.start();

@@ -54,7 +54,7 @@ class ItemsTest {
 		return modifiers.modifiers().stream().collect(Collectors.toMap(ItemAttributeModifiers.Entry::attribute, entry -> entry.modifier().amount()));
 	}
 
-	/** Job 5: the mod's tab lists its entries in order, none twice; each vanilla tab gets its branch and nothing else. */
+	/** The mod's tab lists its entries in order, none twice; each vanilla tab gets its branch and nothing else. */
 	@Test
 	void creativeTabsHoldTheirEntries() {
 		Host.start();
@@ -74,7 +74,7 @@ class ItemsTest {
 		assertTab(CreativeModeTabs.REDSTONE_BLOCKS, 0, 0, null);
 	}
 
-	/** Job 15: the Berserk axe, Fearsome shovel and Heist hoe carry damage, speed and +1 block reach; the Spirit axe is an axe; the Berserk axe in the main hand, not the off hand, gives that reach. */
+	/** The Berserk axe, Fearsome shovel and Heist hoe carry damage, speed and +1 block reach; the Spirit axe is an axe; the Berserk axe in the main hand, not the off hand, gives that reach. */
 	@Test
 	void toolsCarryDamageSpeedAndReach() {
 		Host host = Host.start();
@@ -89,7 +89,7 @@ class ItemsTest {
 		assertEquals(bare + 1, host.player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue(), 1e-9);
 	}
 
-	/** Job 16: the four Fearsome pieces lower mana cost by 1 and raise magic damage by 1; each set's leggings use its layer 2 texture, the other pieces layer 1. */
+	/** The four Fearsome pieces lower mana cost by 1 and raise magic damage by 1; each set's leggings use its layer 2 texture, the other pieces layer 1. */
 	@Test
 	void armorGivesManaBonusesAndTextures() {
 		Host host = Host.start();
@@ -110,7 +110,7 @@ class ItemsTest {
 		});
 	}
 
-	/** Job 25: Life Essence, Soul Heart, True Eye of Ender and Undying Core glint; Dragonite does not. */
+	/** Life Essence, Soul Heart, True Eye of Ender and Undying Core glint; Dragonite does not. */
 	@Test
 	void glintingItems() {
 		Host.start();

@@ -14,7 +14,7 @@ import standin.Host;
 
 class LoadTest {
 	/**
-	 * Job 1: loading binds every register and registers every subscriber class.
+	 * Loading binds every register and registers every subscriber class.
 	 */
 	@Test
 	void loadingBindsEveryRegister() throws Exception {
@@ -37,7 +37,7 @@ class LoadTest {
 	}
 
 	/**
-	 * Job 1: queued server work runs at the end of its tick, not sooner, and work it queues runs
+	 * Queued server work runs at the end of its tick, not sooner, and work it queues runs
 	 * too.
 	 */
 	@Test

@@ -35,7 +35,7 @@ class ManaTest {
 		return host.level.entities.stream().filter(SoulSeptreProjectileEntity.class::isInstance).map(SoulSeptreProjectileEntity.class::cast).toList();
 	}
 
-	/** Job 6: a player has the five mana attributes at their defaults; a mob has none. */
+	/** A player has the five mana attributes at their defaults; a mob has none. */
 	@Test
 	void playerHasManaAttributesAndMobDoesNot() {
 		Host host = Host.start();
@@ -46,7 +46,7 @@ class ManaTest {
 		assertTrue(MANA_ATTRIBUTES.stream().noneMatch(goblin.getAttributes()::hasAttribute));
 	}
 
-	/** Job 7: mana grows by the regen every 40 ticks, is synced, and stops at the max. */
+	/** Mana grows by the regen every 40 ticks, is synced, and stops at the max. */
 	@Test
 	void manaRegeneratesEvery40TicksUpToMax() {
 		Host host = Host.start();
@@ -67,7 +67,7 @@ class ManaTest {
 		assertEquals(10, vars(host).mana);
 	}
 
-	/** Job 8: with 7 mana, stars 1-3 are drawn filled and 4-10 empty; no player draws nothing. */
+	/** With 7 mana, stars 1-3 are drawn filled and 4-10 empty; no player draws nothing. */
 	@Test
 	void hudDrawsFilledAndEmptyStars() {
 		Host host = Host.start();
@@ -82,7 +82,7 @@ class ManaTest {
 		assertEquals(List.of(), host.frame.blits);
 	}
 
-	/** Job 9: the fruit raises max mana up to 20, then makes mana regenerate on the next tick. */
+	/** The fruit raises max mana up to 20, then makes mana regenerate on the next tick. */
 	@Test
 	void manaFruitRaisesMaxManaThenRefills() {
 		Host host = Host.start();
@@ -99,7 +99,7 @@ class ManaTest {
 		assertEquals(1, vars(host).mana);
 	}
 
-	/** Job 10: one barrage use fires 21 shots over 21 ticks and pays mana, cooldown and durability. */
+	/** One barrage use fires 21 shots over 21 ticks and pays mana, cooldown and durability. */
 	@Test
 	void soulBarrageFiresVolley() {
 		Host host = Host.start();
@@ -120,7 +120,7 @@ class ManaTest {
 		assertEquals(21, shots(host).size());
 	}
 
-	/** Job 10: too little mana shows only the message; creative spends neither mana nor durability. */
+	/** Too little mana shows only the message; creative spends neither mana nor durability. */
 	@Test
 	void soulBarrageWithoutManaOrInCreative() {
 		Host host = Host.start();

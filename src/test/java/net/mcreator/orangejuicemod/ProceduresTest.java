@@ -28,7 +28,7 @@ class ProceduresTest {
 		return host.level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	/** Job 11: the septre fires one raging shot for 5 mana and one durability; with 4 mana only the message. */
+	/** The septre fires one raging shot for 5 mana and one durability; with 4 mana only the message. */
 	@Test
 	void fearsomeSeptreFiresOneRagingShot() {
 		Host host = Host.start();
@@ -52,7 +52,7 @@ class ProceduresTest {
 		assertEquals(1, host.player.systemMessages.size());
 	}
 
-	/** Job 12: the ripper pulls the goblin to the user, buffs the user, then 5 explosions and 40 shots. */
+	/** The ripper pulls the goblin to the user, buffs the user, then 5 explosions and 40 shots. */
 	@Test
 	void deathRipperPullsMobAndExplodes() {
 		Host host = Host.start();
@@ -70,7 +70,7 @@ class ProceduresTest {
 		assertEquals(40, all(host, SoulSeptreProjectileEntity.class).size());
 	}
 
-	/** Job 12: with no mob within the box the ripper does nothing and starts no cooldown. */
+	/** With no mob within the box the ripper does nothing and starts no cooldown. */
 	@Test
 	void deathRipperWithoutMobDoesNothing() {
 		Host host = Host.start();
@@ -86,7 +86,7 @@ class ProceduresTest {
 		assertEquals(0, stack.getDamageValue());
 	}
 
-	/** Job 13: a Blood Star hit withers the goblin; holding it gives life steal 2 and +1 reach. */
+	/** A Blood Star hit withers the goblin; holding it gives life steal 2 and +1 reach. */
 	@Test
 	void bloodStarWithersAndStealsLife() {
 		Host host = Host.start();
@@ -99,7 +99,7 @@ class ProceduresTest {
 		assertNotNull(goblin.getEffect(MobEffects.WITHER));
 	}
 
-	/** Job 14: the Death Skull glints within 4 blocks of a Death Alter and not 6 blocks away. */
+	/** The Death Skull glints within 4 blocks of a Death Alter and not 6 blocks away. */
 	@Test
 	void deathSkullGlintsNearDeathAlter() {
 		Host host = Host.start();
